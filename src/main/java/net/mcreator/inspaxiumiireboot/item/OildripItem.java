@@ -1,0 +1,13 @@
+package net.mcreator.inspaxiumiireboot.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller.
+ */
+public class OildripItem extends Item {
+
+	public OildripItem(Item.Properties properties) {
+		super(properties);
+	}
+}
