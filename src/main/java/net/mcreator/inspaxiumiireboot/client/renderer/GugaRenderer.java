@@ -1,0 +1,25 @@
+package net.mcreator.inspaxiumiireboot.client.renderer;
+
+import net.mcreator.inspaxiumiireboot.entity.GugaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class GugaRenderer extends HumanoidMobRenderer<GugaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public GugaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return Identifier.parse("in_spaxium_ii_reboot:textures/entities/guga.png");
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public BlockBehaviour.Properties properties() { return properties; }
+
+	public static class Properties {
+		public float destroyTime;
+		public boolean requiresCorrectToolForDrops, hasCollision = true;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties instabreak() { return strength(0f); }
+		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
+		public Properties noCollision() { this.hasCollision = false; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
+	}
+}

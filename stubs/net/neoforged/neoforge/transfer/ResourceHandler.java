@@ -1,0 +1,7 @@
+// Stand-in for its loader.
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+	int insert(T resource, int amount);
+	int extract(T resource, int amount);
+}

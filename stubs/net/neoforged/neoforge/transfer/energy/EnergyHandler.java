@@ -1,0 +1,8 @@
+// Stand-in for its loader.
+package net.neoforged.neoforge.transfer.energy;
+
+public interface EnergyHandler {
+	long getAmountAsLong();
+	int insert(int amount);
+	int extract(int amount);
+}
