@@ -56,6 +56,7 @@ class ModTest {
 	void blocksCarryTheirProperties() {
 		assertTrue(((Block) get(BuiltInRegistries.BLOCK, "utahnium_ore")).properties().requiresCorrectToolForDrops);
 		assertEquals(30, ((ButtonBlock) get(BuiltInRegistries.BLOCK, "utah_button")).ticksToStayPressed);
+		assertFalse(((Block) get(BuiltInRegistries.BLOCK, "marihuana")).properties().hasCollision);
 		assertInstanceOf(StairBlock.class, get(BuiltInRegistries.BLOCK, "utah_stairs"));
 		assertInstanceOf(FenceGateBlock.class, get(BuiltInRegistries.BLOCK, "utah_fence_gate"));
 	}

@@ -11,22 +11,16 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour.Properties properties() { return properties; }
 
 	public static class Properties {
-		public float destroyTime;
 		public boolean requiresCorrectToolForDrops, hasCollision = true;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties instabreak() { return strength(0f); }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties instabreak() { return this; }
 		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollision() { this.hasCollision = false; return this; }
-		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
