@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 
 import net.minecraft.client.input.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.input;
 
 public record KeyEvent(int key, int scancode, int modifiers) {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;

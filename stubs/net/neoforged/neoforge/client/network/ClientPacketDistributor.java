@@ -1,4 +1,4 @@
-// Stand-in for its loader.
+// Stand-in.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

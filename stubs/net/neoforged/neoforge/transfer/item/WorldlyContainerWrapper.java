@@ -1,4 +1,4 @@
-// Stand-in for its loader.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.core.Direction;
