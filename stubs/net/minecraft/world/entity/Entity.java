@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -15,6 +16,7 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
+	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float distanceTo(Entity entity) { return (float) new Vec3(entity.x - x, entity.y - y, entity.z - z).length(); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }

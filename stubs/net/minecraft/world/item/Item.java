@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	public final Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food == null)

@@ -6,15 +6,20 @@ import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.inspaxiumiireboot.block.entity.TdiBlockEntity;
+import net.mcreator.inspaxiumiireboot.client.gui.PhoneuiScreen;
 import net.mcreator.inspaxiumiireboot.entity.*;
 import net.mcreator.inspaxiumiireboot.init.*;
 import net.mcreator.inspaxiumiireboot.item.DripiumArmorItem;
+import net.mcreator.inspaxiumiireboot.world.inventory.PhoneuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
@@ -124,5 +129,23 @@ class ModTest {
 		for (int i = 0; i < 2001; i++)
 			assertEquals(i < 2000 ? 200 : 0, energy.insert(500));
 		assertEquals(200, energy.extract(500));
+	}
+
+	@Test
+	void thePhoneOpensItsScreenAtThePlayer() {
+		serverPlayer.setPos(10.7, 65, -3.2);
+		assertSame(InteractionResult.SUCCESS, PHONE.get().use(serverLevel, serverPlayer, InteractionHand.MAIN_HAND));
+		PhoneuiMenu menu = assertInstanceOf(PhoneuiMenu.class, minecraft.player.containerMenu);
+		assertEquals(new BlockPos(10, 65, -4), new BlockPos(menu.x, menu.y, menu.z));
+		assertEquals(-4, ((PhoneuiMenu) serverPlayer.containerMenu).z);
+		PhoneuiScreen screen = assertInstanceOf(PhoneuiScreen.class, minecraft.screen);
+		((EditBox) screen.children().get(0)).setValue("Hello");
+		assertEquals("Hello", menu.getMenuState().get("0:BONG"));
+		screen.resize(300, 200);
+		assertEquals("Hello", ((EditBox) screen.children().get(0)).getValue());
+		screen.keyPressed(new KeyEvent(256, 0, 0));
+		assertNull(minecraft.screen);
+		assertNull(minecraft.player.containerMenu);
+		assertNull(serverPlayer.containerMenu);
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.inspaxiumiireboot.item.DripiumSwordItem;
 import net.mcreator.inspaxiumiireboot.item.GugasSpatulaItem;
 import net.mcreator.inspaxiumiireboot.item.HeavyBulletItem;
 import net.mcreator.inspaxiumiireboot.item.OildripItem;
+import net.mcreator.inspaxiumiireboot.item.PhoneItem;
 import net.mcreator.inspaxiumiireboot.item.PuteEiSandwichItem;
 import net.mcreator.inspaxiumiireboot.item.RippsItem;
 import net.mcreator.inspaxiumiireboot.item.SausageCroissantItem;
@@ -68,7 +69,7 @@ public class InSpaxiumIiRebootModItems {
 	public static final DeferredItem<Item> UTAHSCRAP = register("utahscrap", UtahscrapItem::new);
 	public static final DeferredItem<Item> HOWDY_KNIFE = register("howdy_knife", Item::new);
 	public static final DeferredItem<Item> ANTI_DRIP_GUN = register("anti_drip_gun", Item::new);
-	public static final DeferredItem<Item> PHONE = register("phone", Item::new);
+	public static final DeferredItem<Item> PHONE = register("phone", PhoneItem::new);
 
 	static {
 		// One plain block item for every block of the mod, named after it.
