@@ -3,7 +3,6 @@ package net.mcreator.inspaxiumiireboot.init;
 import net.mcreator.inspaxiumiireboot.block.entity.TdiBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,9 +32,9 @@ public class InSpaxiumIiRebootModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires TdiBlockEntity to implement WorldlyContainer. The side context is
-		// passed through, so the container's per-side slot rules decide what each face can reach.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, TDI.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		// TdiBlockEntity is a WorldlyContainer. The side context is passed through, so the
+		// container's per-side slot rules decide what each face can reach.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, TDI.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 		// The context is ignored, so every side, including a null side, gets the same energy
 		// handler.
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, TDI.get(), (blockEntity, context) -> blockEntity.getEnergyStorage());

@@ -24,10 +24,7 @@ public class CrepeItem extends Item {
 		// Keep super first: it applies the food and shrinks the stack. Returning its result keeps
 		// any leftover or converted stack.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		CrepePlayerFinishesUsingItemProcedure.execute(world, x, y, z);
+		CrepePlayerFinishesUsingItemProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }

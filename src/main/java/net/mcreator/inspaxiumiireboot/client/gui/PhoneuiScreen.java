@@ -114,14 +114,11 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> implemen
 		// Each edit is sent to the menu unless it came from updateMenuState.
 		BONG.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PhoneuiMenu) menu).sendMenuStateUpdate(entity, 0, "BONG", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "BONG", content, false);
 		});
 		BONG.setHint(Component.translatable("gui.in_spaxium_ii_reboot.phoneui.BONG"));
 		this.addWidget(this.BONG);
 		button_x = Button.builder(Component.translatable("gui.in_spaxium_ii_reboot.phoneui.button_x"), e -> {
-			int x = PhoneuiScreen.this.x;
-			int y = PhoneuiScreen.this.y;
-
 			// Button ids 0 to 3 must match what PhoneuiButtonMessage handles. The action is sent
 			// to the server and also run here on the client.
 			ClientPacketDistributor.sendToServer(new PhoneuiButtonMessage(0, x, y, z));
@@ -129,25 +126,16 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> implemen
 		}).bounds(this.leftPos + 36, this.topPos + 167, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		button_terrorist_mode = Button.builder(Component.translatable("gui.in_spaxium_ii_reboot.phoneui.button_terrorist_mode"), e -> {
-			int x = PhoneuiScreen.this.x;
-			int y = PhoneuiScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new PhoneuiButtonMessage(1, x, y, z));
 			PhoneuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 78, 95, 20).build();
 		this.addRenderableWidget(button_terrorist_mode);
 		button_terrorist_mode1 = Button.builder(Component.translatable("gui.in_spaxium_ii_reboot.phoneui.button_terrorist_mode1"), e -> {
-			int x = PhoneuiScreen.this.x;
-			int y = PhoneuiScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new PhoneuiButtonMessage(2, x, y, z));
 			PhoneuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 100, 95, 20).build();
 		this.addRenderableWidget(button_terrorist_mode1);
 		button_terrorist_mode2 = Button.builder(Component.translatable("gui.in_spaxium_ii_reboot.phoneui.button_terrorist_mode2"), e -> {
-			int x = PhoneuiScreen.this.x;
-			int y = PhoneuiScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new PhoneuiButtonMessage(3, x, y, z));
 			PhoneuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 122, 95, 20).build();
