@@ -5,6 +5,8 @@ import static net.mcreator.inspaxiumiireboot.init.InSpaxiumIiRebootModItems.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.inspaxiumiireboot.block.entity.TdiBlockEntity;
 import net.mcreator.inspaxiumiireboot.client.gui.PhoneuiScreen;
 import net.mcreator.inspaxiumiireboot.entity.*;
@@ -143,7 +145,7 @@ class ModTest {
 		assertEquals("Hello", menu.getMenuState().get("0:BONG"));
 		screen.resize(300, 200);
 		assertEquals("Hello", ((EditBox) screen.children().get(0)).getValue());
-		screen.keyPressed(new KeyEvent(256, 0, 0));
+		screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(minecraft.player.containerMenu);
 		assertNull(serverPlayer.containerMenu);

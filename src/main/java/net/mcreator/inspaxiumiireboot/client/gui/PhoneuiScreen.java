@@ -73,14 +73,14 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> implemen
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, leftPos, topPos, 0.0F, 0.0F, imageWidth, imageHeight, imageWidth, imageHeight);
 
 		// The phone image is drawn over the background at the full 102 by 192 panel size.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 0, 0, 0, 102, 192, 102, 192);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key. It closes the screen even while the text field has focus.
-		if (key == 256) {
+		// Escape closes the screen even while the text field has focus.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -109,7 +109,7 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> implemen
 		super.init();
 		// The field starts at x = -9 and is 120 wide, so it sticks out 9 px on both sides of the
 		// 102 px panel.
-		BONG = new EditBox(this.font, this.leftPos + -9, this.topPos + 24, 120, 20, Component.translatable("gui.in_spaxium_ii_reboot.phoneui.BONG"));
+		BONG = new EditBox(this.font, this.leftPos - 9, this.topPos + 24, 120, 20, Component.translatable("gui.in_spaxium_ii_reboot.phoneui.BONG"));
 		BONG.setMaxLength(8192);
 		// Each edit is sent to the menu unless it came from updateMenuState.
 		BONG.setResponder(content -> {
