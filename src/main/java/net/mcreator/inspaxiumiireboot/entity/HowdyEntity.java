@@ -23,7 +23,7 @@ public class HowdyEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		HowdyEntityProjectile entityarrow = new HowdyEntityProjectile(InSpaxiumIiRebootModEntities.HOWDY_PROJECTILE.get(), this, this.level());
 		entityarrow.shoot(target.getX() - this.getX(), target.getY() - entityarrow.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
 		this.level().addFreshEntity(entityarrow);

@@ -23,7 +23,7 @@ public class SirKenpaEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		SirKenpaEntityProjectile entityarrow = new SirKenpaEntityProjectile(InSpaxiumIiRebootModEntities.SIR_KENPA_PROJECTILE.get(), this, this.level());
 		entityarrow.shoot(target.getX() - this.getX(), target.getY() - entityarrow.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
 		this.level().addFreshEntity(entityarrow);
