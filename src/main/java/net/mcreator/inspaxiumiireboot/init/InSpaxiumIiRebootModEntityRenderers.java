@@ -6,7 +6,6 @@ import net.mcreator.inspaxiumiireboot.client.renderer.PeterGriffinRenderer;
 import net.mcreator.inspaxiumiireboot.client.renderer.RetepRenderer;
 import net.mcreator.inspaxiumiireboot.client.renderer.SirKenpaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

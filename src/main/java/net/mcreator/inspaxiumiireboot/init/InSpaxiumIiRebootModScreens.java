@@ -1,7 +1,6 @@
 package net.mcreator.inspaxiumiireboot.init;
 
 import net.mcreator.inspaxiumiireboot.client.gui.PhoneuiScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
